@@ -5,9 +5,8 @@ import android.os.Bundle;
 import cn.uc.gamesdk.UCGameSdk;
 import cn.uc.gamesdk.unity3d.SdkEventReceiverImpl;
 
-import com.askj.plugins.MainActivity;
 
-public class GameMainActivity extends MainActivity {
+public class GameMainActivity extends LXXMainActivity {
     /**
      * Kept so the same instance registered in onCreate is the one unregistered in onDestroy.
      */

@@ -2,6 +2,7 @@ package com.velnevel.game.api.lhsdk.proxy;
 
 import com.velnevel.game.api.connector.IActivity;
 import com.velnevel.game.api.connector.IAdapter;
+import com.velnevel.game.api.connector.ICheckSupport;
 import com.velnevel.game.api.connector.IExit;
 import com.velnevel.game.api.connector.IExtend;
 import com.velnevel.game.api.connector.IPay;
@@ -16,7 +17,7 @@ import com.velnevel.game.api.connector.IUserManager;
  *	
  * 	分类: LH共通
  */
-public class LHAdapterProxy implements IAdapter{
+public class LHAdapterProxy implements IAdapter, ICheckSupport{
 
 	/**
 	 * Each proxy is built on first request and then cached, so every later call returns the same
@@ -88,6 +89,40 @@ public class LHAdapterProxy implements IAdapter{
 		}
 		return qqPluginProxy;
 
+	}
+
+	/**
+	 * The default channel supports switching accounts (logout, then login) and none of the
+	 * other features.
+	 */
+	@Override
+	public boolean isSupportLogout() {
+		return true;
+	}
+
+	@Override
+	public boolean isSupportShowOrHideToolbar() {
+		return false;
+	}
+
+	@Override
+	public boolean isSupportUserCenter() {
+		return false;
+	}
+
+	@Override
+	public boolean isSupportService() {
+		return false;
+	}
+
+	@Override
+	public boolean isSupportBBS() {
+		return false;
+	}
+
+	@Override
+	public boolean isAntiAddictionQuery() {
+		return false;
 	}
 
 }
