@@ -5,7 +5,6 @@ import android.os.Bundle;
 import cn.uc.gamesdk.UCGameSdk;
 import cn.uc.gamesdk.unity3d.SdkEventReceiverImpl;
 
-
 public class GameMainActivity extends LXXMainActivity {
     /**
      * Kept so the same instance registered in onCreate is the one unregistered in onDestroy.

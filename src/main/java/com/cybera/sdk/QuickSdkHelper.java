@@ -33,7 +33,7 @@ public class QuickSdkHelper implements IBaseSdkHelper, Sdk.Notifier {
     }
 
     /**
-     * The Quick SDK's activity takes the lifecycle itself, so these do nothing.
+     * The Quick SDK needs no lifecycle callbacks from the helper, so these do nothing.
      */
     @Override
     public void onStart() {

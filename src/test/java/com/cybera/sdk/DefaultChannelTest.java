@@ -53,12 +53,14 @@ public class DefaultChannelTest {
         activity.start();
     }
 
-    /** The last answer that reached Unity, checked to go to the callback object. */
-    static JSONObject lastAnswer() throws JSONException {
+    /** The last answer that reached Unity, checked to go to the callback object with its type. */
+    static JSONObject lastAnswer(String type) throws JSONException {
         String[] message = UnityPlayer.messages.get(UnityPlayer.messages.size() - 1);
         assertEquals("SdkObject", message[0]);
         assertEquals("OnSdkMessage", message[1]);
-        return new JSONObject(message[2]);
+        JSONObject answer = new JSONObject(message[2]);
+        assertEquals(type, answer.getString("type"));
+        return answer;
     }
 
     static void setSdkHelper(String name) throws PackageManager.NameNotFoundException {
@@ -82,8 +84,7 @@ public class DefaultChannelTest {
     public void loginThenTheGettersAnswerTheSignedInUser() throws JSONException {
         activity.login();
 
-        JSONObject answer = lastAnswer();
-        assertEquals("login", answer.getString("type"));
+        JSONObject answer = lastAnswer("login");
         assertEquals(0, answer.getInt("code"));
         OfficialService service = OfficialService.getInstance();
         assertEquals(service.getUserId(), activity.GetUserId());
@@ -98,8 +99,7 @@ public class DefaultChannelTest {
         activity.login();
         activity.Pay(ORDER);
 
-        JSONObject answer = lastAnswer();
-        assertEquals("pay", answer.getString("type"));
+        JSONObject answer = lastAnswer("pay");
         assertNotEquals(0, answer.getInt("code"));
         assertEquals("o-1", answer.getString("orderId"));
     }
@@ -122,8 +122,7 @@ public class DefaultChannelTest {
         activity.login();
         activity.logout();
 
-        JSONObject answer = lastAnswer();
-        assertEquals("logout", answer.getString("type"));
+        JSONObject answer = lastAnswer("logout");
         assertEquals(0, answer.getInt("code"));
         assertEquals(0, activity.GetUserId());
         assertEquals("", activity.GetSDKToken());
@@ -137,7 +136,7 @@ public class DefaultChannelTest {
 
         assertEquals(2, UnityPlayer.messages.size() - 1);
         assertEquals("logout", new JSONObject(UnityPlayer.messages.get(1)[2]).getString("type"));
-        assertEquals("login", lastAnswer().getString("type"));
+        lastAnswer("login");
         assertNotEquals(first, activity.GetUserId());
     }
 
@@ -145,8 +144,7 @@ public class DefaultChannelTest {
     public void exitAnswersAtOnce() throws JSONException {
         activity.exit();
 
-        JSONObject answer = lastAnswer();
-        assertEquals("exit", answer.getString("type"));
+        JSONObject answer = lastAnswer("exit");
         assertEquals(0, answer.getInt("code"));
     }
 

@@ -27,8 +27,7 @@ public class JoyChannelTest {
     public void loginThenTheGettersAnswerTheJoyUser() throws Exception {
         activity.login();
 
-        JSONObject answer = DefaultChannelTest.lastAnswer();
-        assertEquals("login", answer.getString("type"));
+        JSONObject answer = DefaultChannelTest.lastAnswer("login");
         assertEquals(0, answer.getInt("code"));
         assertNotEquals(0, activity.GetUserId());
         assertEquals(JoySdk.getInstance().getUid(), activity.GetUserId());
@@ -41,8 +40,7 @@ public class JoyChannelTest {
         activity.login();
         activity.Pay(DefaultChannelTest.ORDER);
 
-        JSONObject answer = DefaultChannelTest.lastAnswer();
-        assertEquals("pay", answer.getString("type"));
+        JSONObject answer = DefaultChannelTest.lastAnswer("pay");
         assertNotEquals(0, answer.getInt("code"));
         assertEquals("o-1", answer.getString("orderId"));
     }
@@ -51,14 +49,12 @@ public class JoyChannelTest {
     public void logoutThenExit() throws Exception {
         activity.login();
         activity.logout();
-        JSONObject answer = DefaultChannelTest.lastAnswer();
-        assertEquals("logout", answer.getString("type"));
+        JSONObject answer = DefaultChannelTest.lastAnswer("logout");
         assertEquals(0, answer.getInt("code"));
         assertEquals(0, activity.GetUserId());
 
         activity.exit();
-        answer = DefaultChannelTest.lastAnswer();
-        assertEquals("exit", answer.getString("type"));
+        answer = DefaultChannelTest.lastAnswer("exit");
         assertEquals(0, answer.getInt("code"));
     }
 }

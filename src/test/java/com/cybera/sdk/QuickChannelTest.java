@@ -69,7 +69,7 @@ public class QuickChannelTest {
         assertNotSame(early, helper());
         activity.initCallBackGameObject("SdkObject", "OnSdkMessage");
         activity.login();
-        assertEquals("login", DefaultChannelTest.lastAnswer().getString("type"));
+        DefaultChannelTest.lastAnswer("login");
     }
 
     @Test
@@ -77,8 +77,7 @@ public class QuickChannelTest {
         startAsUnityDoes();
         activity.login();
 
-        JSONObject answer = DefaultChannelTest.lastAnswer();
-        assertEquals("login", answer.getString("type"));
+        JSONObject answer = DefaultChannelTest.lastAnswer("login");
         assertEquals(0, answer.getInt("code"));
         assertNotEquals(0, activity.GetUserId());
         assertEquals(Sdk.getInstance().getUserId(), activity.GetUserId());
@@ -91,14 +90,12 @@ public class QuickChannelTest {
         startAsUnityDoes();
         activity.login();
         activity.Pay(DefaultChannelTest.ORDER);
-        JSONObject answer = DefaultChannelTest.lastAnswer();
-        assertEquals("pay", answer.getString("type"));
+        JSONObject answer = DefaultChannelTest.lastAnswer("pay");
         assertNotEquals(0, answer.getInt("code"));
         assertEquals("o-1", answer.getString("orderId"));
 
         activity.exit();
-        answer = DefaultChannelTest.lastAnswer();
-        assertEquals("exit", answer.getString("type"));
+        answer = DefaultChannelTest.lastAnswer("exit");
         assertEquals(0, answer.getInt("code"));
     }
 }
