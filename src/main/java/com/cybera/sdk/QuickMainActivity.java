@@ -43,6 +43,7 @@ public class QuickMainActivity extends QuickUnityPlayerproxyActivity
 	protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 		instance = this;
+		viewManager = this;
 		_Context = this;
 		{
 			AndroidDevicesInfo.instance().Init(_Context);
