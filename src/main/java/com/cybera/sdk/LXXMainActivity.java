@@ -54,14 +54,14 @@ public class LXXMainActivity extends LXUnityPlayerActivity {
     }
 
     /**
-     * start() must run before onStart and the other lifecycle overrides below, since they use
-     * _sdkHelper without a null check.
+     * Creates the helper only if onStart has not already done so, so start() may come before or
+     * after onStart.
      */
     @Override
     public void start() {
         super.start();
         CrashReport.initCrashReport(_Context, "3d5580740d",  false);
-        InitSdk();
+        if(_sdkHelper == null) InitSdk();
     }
 
     /**
@@ -98,7 +98,7 @@ public class LXXMainActivity extends LXUnityPlayerActivity {
         if (Build.VERSION.SDK_INT > 11 && Build.VERSION.SDK_INT < 19) { // lower api
             // API 11 and below match neither branch and are left unchanged.
             main = getWindow().getDecorView();
-            main.setSystemUiVisibility(View.GONE);
+            main.setSystemUiVisibility(View.SYSTEM_UI_FLAG_HIDE_NAVIGATION);
 
         } else if (Build.VERSION.SDK_INT >= 19) {
             //for new api versions.
@@ -196,7 +196,9 @@ public class LXXMainActivity extends LXUnityPlayerActivity {
 
     @Override
     public void onStart() {
+        // The helper is created here when onStart runs before Unity calls start().
         // In each override the helper sees the callback before the base class does.
+        if(_sdkHelper == null) InitSdk();
         _sdkHelper.onStart();
         super.onStart();
     }

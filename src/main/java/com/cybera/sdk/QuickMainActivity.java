@@ -87,12 +87,11 @@ public class QuickMainActivity extends QuickUnityPlayerproxyActivity
 	}
 
 	/**
-	 * Calls InitSdk unconditionally. If onStart already created a helper, that helper is replaced
-	 * by a new one.
+	 * Calls InitSdk only if onStart has not already created the helper.
 	 */
 	public void start() {
 		CrashReport.initCrashReport(_Context, "3d5580740d",  false);
-		InitSdk();
+		if(_sdkHelper == null) InitSdk();
 	}
 
 	public void setHideVirtualKey(Window window) {
@@ -123,7 +122,7 @@ public class QuickMainActivity extends QuickUnityPlayerproxyActivity
 		if (Build.VERSION.SDK_INT > 11 && Build.VERSION.SDK_INT < 19) { // lower api
 			// API 11 and below match neither branch and are left unchanged.
 			main = getWindow().getDecorView();
-			main.setSystemUiVisibility(View.GONE);
+			main.setSystemUiVisibility(View.SYSTEM_UI_FLAG_HIDE_NAVIGATION);
 
 		} else if (Build.VERSION.SDK_INT >= 19) {
 			//for new api versions.

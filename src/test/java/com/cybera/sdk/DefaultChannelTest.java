@@ -95,6 +95,18 @@ public class DefaultChannelTest {
     }
 
     @Test
+    public void onStartBeforeStartCreatesTheHelperAndStartKeepsIt() throws JSONException {
+        activity = Robolectric.buildActivity(LXXMainActivity.class).create().start().resume().get();
+        activity.initCallBackGameObject("SdkObject", "OnSdkMessage");
+        activity.login();
+        int user = activity.GetUserId();
+
+        startAsUnityDoes(activity);
+        assertNotEquals(0, user);
+        assertEquals(user, activity.GetUserId());
+    }
+
+    @Test
     public void payAnswersUnpaidWithTheOrderId() throws JSONException {
         activity.login();
         activity.Pay(ORDER);

@@ -3,7 +3,6 @@ package com.cybera.sdk;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertSame;
 
 import com.quicksdk.Sdk;
@@ -58,7 +57,7 @@ public class QuickChannelTest {
     }
 
     @Test
-    public void onStartBeforeStartCreatesTheHelperAndStartReplacesIt() throws Exception {
+    public void onStartBeforeStartCreatesTheHelperAndStartKeepsIt() throws Exception {
         controller.start();
         Object early = helper();
         assertNotNull(early);
@@ -66,7 +65,7 @@ public class QuickChannelTest {
         assertSame(early, helper());
 
         activity.start();
-        assertNotSame(early, helper());
+        assertSame(early, helper());
         activity.initCallBackGameObject("SdkObject", "OnSdkMessage");
         activity.login();
         DefaultChannelTest.lastAnswer("login");
