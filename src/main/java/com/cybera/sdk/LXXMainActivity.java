@@ -73,9 +73,9 @@ public class LXXMainActivity extends LXUnityPlayerActivity {
         int uiOptions = View.SYSTEM_UI_FLAG_LAYOUT_STABLE | View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION
                 | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN | View.SYSTEM_UI_FLAG_HIDE_NAVIGATION
                 | View.SYSTEM_UI_FLAG_FULLSCREEN;
-        // On API 19 and up a raw flag is added. Below that, LOW_PROFILE is used instead.
-        if (Build.VERSION.SDK_INT >= 19 ) {
-            uiOptions |= 0x00001000;
+        // On API 19 and up IMMERSIVE_STICKY is added. Below that, LOW_PROFILE is used instead.
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT ) {
+            uiOptions |= View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY;
         } else {
             uiOptions |= View.SYSTEM_UI_FLAG_LOW_PROFILE;
         }
@@ -95,12 +95,12 @@ public class LXXMainActivity extends LXUnityPlayerActivity {
     // 隐藏虚拟按键，并且全屏
     protected void hideBottomUIMenu() {
         //隐藏虚拟按键，并且全屏
-        if (Build.VERSION.SDK_INT > 11 && Build.VERSION.SDK_INT < 19) { // lower api
+        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.HONEYCOMB && Build.VERSION.SDK_INT < Build.VERSION_CODES.KITKAT) { // lower api
             // API 11 and below match neither branch and are left unchanged.
             main = getWindow().getDecorView();
             main.setSystemUiVisibility(View.SYSTEM_UI_FLAG_HIDE_NAVIGATION);
 
-        } else if (Build.VERSION.SDK_INT >= 19) {
+        } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
             //for new api versions.
             main = getWindow().getDecorView();
             int uiOptions = View.SYSTEM_UI_FLAG_FULLSCREEN | View.SYSTEM_UI_FLAG_HIDE_NAVIGATION
@@ -162,7 +162,7 @@ public class LXXMainActivity extends LXUnityPlayerActivity {
             ActivityInfo ai = getPackageManager().getActivityInfo(getComponentName(), PackageManager.GET_META_DATA);
             Bundle bundle = ai.metaData ;
             //读取 androidManifest 中 activity 的 SDKHELPER meta-data
-            sdkHelperName = bundle != null ? (String) bundle.getString("SDKHELPER") : "";
+            sdkHelperName = bundle != null ? bundle.getString("SDKHELPER") : "";
         } catch (PackageManager.NameNotFoundException e) {
             e.printStackTrace();
             Log.e("UNITY", "找不到activity metaData sdkHelper" );

@@ -98,9 +98,9 @@ public class QuickMainActivity extends QuickUnityPlayerproxyActivity
 		int uiOptions = View.SYSTEM_UI_FLAG_LAYOUT_STABLE | View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION
 				| View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN | View.SYSTEM_UI_FLAG_HIDE_NAVIGATION
 				| View.SYSTEM_UI_FLAG_FULLSCREEN;
-		// On API 19 and up a raw flag is added. Below that, LOW_PROFILE is used instead.
-		if (Build.VERSION.SDK_INT >= 19 ) {
-			uiOptions |= 0x00001000;
+		// On API 19 and up IMMERSIVE_STICKY is added. Below that, LOW_PROFILE is used instead.
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT ) {
+			uiOptions |= View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY;
 		} else {
 			uiOptions |= View.SYSTEM_UI_FLAG_LOW_PROFILE;
 		}
@@ -119,12 +119,12 @@ public class QuickMainActivity extends QuickUnityPlayerproxyActivity
 	// 隐藏虚拟按键，并且全屏
 	protected void hideBottomUIMenu() {
 		//隐藏虚拟按键，并且全屏
-		if (Build.VERSION.SDK_INT > 11 && Build.VERSION.SDK_INT < 19) { // lower api
+		if (Build.VERSION.SDK_INT > Build.VERSION_CODES.HONEYCOMB && Build.VERSION.SDK_INT < Build.VERSION_CODES.KITKAT) { // lower api
 			// API 11 and below match neither branch and are left unchanged.
 			main = getWindow().getDecorView();
 			main.setSystemUiVisibility(View.SYSTEM_UI_FLAG_HIDE_NAVIGATION);
 
-		} else if (Build.VERSION.SDK_INT >= 19) {
+		} else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
 			//for new api versions.
 			main = getWindow().getDecorView();
 			int uiOptions = View.SYSTEM_UI_FLAG_FULLSCREEN | View.SYSTEM_UI_FLAG_HIDE_NAVIGATION
