@@ -15,7 +15,7 @@ public interface IAdapter {
 	 * 	分类: LH共通
 	 * @return
 	 */
-	public com.velnevel.game.api.connector.IActivity activityProxy();
+	public IActivity activityProxy();
 
 	/**
 	 *获取游戏退出接口代理类
@@ -23,7 +23,7 @@ public interface IAdapter {
 	 * 	分类: LH共通
 	 * @return
 	 */
-	public com.velnevel.game.api.connector.IExit exitProxy();
+	public IExit exitProxy();
 
 	/**
 	 *获取游戏扩展接口代理类
@@ -31,7 +31,7 @@ public interface IAdapter {
 	 * 	分类: LH共通
 	 * @return
 	 */
-	public com.velnevel.game.api.connector.IExtend extendProxy();
+	public IExtend extendProxy();
 
 	/**
 	 * 获取游戏支付接口代理类
@@ -39,7 +39,7 @@ public interface IAdapter {
 	 * 	分类: LH共通
 	 *
 	 */
-	public com.velnevel.game.api.connector.IPay payProxy();
+	public IPay payProxy();
 
 	/**
 	 * 获取游戏工具栏接口代理类
@@ -47,7 +47,7 @@ public interface IAdapter {
 	 * 	分类: LH共通
 	 *
 	 */
-	public com.velnevel.game.api.connector.IToolBar toolbarProxy();
+	public IToolBar toolbarProxy();
 
 	/**
 	 * 获取游戏用户接口代理类
@@ -55,7 +55,7 @@ public interface IAdapter {
 	 * 	分类: LH共通
 	 *
 	 */
-	public com.velnevel.game.api.connector.IUserManager userManagerProxy();
+	public IUserManager userManagerProxy();
 
 	/**
 	 * 返回IQQPlugin接口实例
@@ -63,5 +63,5 @@ public interface IAdapter {
 	 * 	分类: LH默认
 	 * @return
 	 */
-	public com.velnevel.game.api.connector.IQQPlugin qqPluginProxy();
+	public IQQPlugin qqPluginProxy();
 }
