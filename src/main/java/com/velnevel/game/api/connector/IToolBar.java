@@ -11,10 +11,10 @@ public interface IToolBar {
 	/**
 	 * 显示浮标
 	 */
-	public void showFloatToolBar(Activity paramActivity);
+	public void showFloatToolBar(Activity activity);
 
 	/**
 	 * 隐藏浮标
 	 */
-	public void hideFloatToolBar(Activity paramActivity);
+	public void hideFloatToolBar(Activity activity);
 }

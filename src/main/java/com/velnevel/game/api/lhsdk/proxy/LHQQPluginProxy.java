@@ -21,12 +21,8 @@ public class LHQQPluginProxy implements IQQPlugin {
         return 0;
     }
 
-    /**
-     * Arguments bind by position, so these parameters receive the interface's loginType, zoneId
-     * and gameRoleId, in that order.
-     */
     @Override
-    public void gameMakeFriend(String serverZoneId, String openID, String UMAction) {
+    public void gameMakeFriend(String loginType, String zoneId, String gameRoleId) {
 
     }
 

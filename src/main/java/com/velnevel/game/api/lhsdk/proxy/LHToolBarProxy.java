@@ -16,12 +16,12 @@ public class LHToolBarProxy implements IToolBar {
      * The default floating toolbar does nothing, and the activity argument is never read.
      */
     @Override
-    public void showFloatToolBar(Activity paramActivity) {
+    public void showFloatToolBar(Activity activity) {
 
     }
 
     @Override
-    public void hideFloatToolBar(Activity paramActivity) {
+    public void hideFloatToolBar(Activity activity) {
 
     }
 
